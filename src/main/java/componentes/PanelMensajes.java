@@ -32,15 +32,15 @@ public class PanelMensajes extends JPanel {
 		lblInformacion = new JLabel();
 		lblError.setForeground(Color.RED);
 		lblInformacion.setForeground(Color.GREEN);
-		JLabel lblMEnsajeError = new JLabel("Mensaje Error:");
-		JLabel lblMEnsajeInformacion = new JLabel("Mensaje Información:");
+		JLabel lblMensajeError = new JLabel("Mensaje Error:");
+		JLabel lblMensajeInformacion = new JLabel("Mensaje Información:");
 		setBackground(new Color(179, 248, 252));
 		// One row, four equal cells: the add order pairs each caption with the value label to its
 		// right.
 		setLayout(new GridLayout(1, 4));
-		add(lblMEnsajeError);
+		add(lblMensajeError);
 		add(lblError);
-		add(lblMEnsajeInformacion);
+		add(lblMensajeInformacion);
 		add(lblInformacion);
 	}
 	
