@@ -13,7 +13,7 @@ public class PanelMensajes extends JPanel {
 	private JLabel lblInformacion;
 	
 	public PanelMensajes() {
-		initcomponents();
+		initComponents();
 	}
 	
 	/**
@@ -27,7 +27,7 @@ public class PanelMensajes extends JPanel {
 		lblInformacion.setText(mensaje);
 	}
 	
-	private void initcomponents() {
+	private void initComponents() {
 		lblError = new JLabel();
 		lblInformacion = new JLabel();
 		lblError.setForeground(Color.RED);
